@@ -57,7 +57,7 @@ public class KlebinhosTesteEntity extends EvsucrismodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)
 				.func_206830_a("klebinhos_teste").setRegistryName("klebinhos_teste");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

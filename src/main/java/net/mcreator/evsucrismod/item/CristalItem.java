@@ -1,0 +1,26 @@
+package net.mcreator.evsucrismod.item;
+
+import net.mcreator.evsucrismod.EvsucrismodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EvsucrismodModElements.ModElement.Tag
+public class CristalItem extends EvsucrismodModElements.ModElement {
+	@ObjectHolder("evsucrismod:cristal")
+	public static final Item block = null;
+	public CristalItem(EvsucrismodModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
+			setRegistryName("cristal");
+		}
+	}
+}

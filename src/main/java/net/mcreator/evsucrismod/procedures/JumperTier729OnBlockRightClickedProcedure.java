@@ -1,0 +1,12 @@
+package net.mcreator.evsucrismod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class JumperTier729OnBlockRightClickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_213293_j(0, 729, 0);
+	}
+}

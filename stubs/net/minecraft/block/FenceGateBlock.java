@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends HorizontalBlock {
+	public FenceGateBlock(Block.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+}

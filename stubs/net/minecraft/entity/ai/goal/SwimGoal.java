@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

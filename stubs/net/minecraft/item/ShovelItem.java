@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 31 (eventbus) (stubs/), not the real code: only what evsucrismod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
