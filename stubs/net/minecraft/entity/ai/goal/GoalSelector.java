@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class GoalSelector {
-	private final Set<PrioritizedGoal> goals = new LinkedHashSet<>();
+	private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(priority, goal));
+		field_220892_d.add(new PrioritizedGoal(priority, goal));
 	}
 }
