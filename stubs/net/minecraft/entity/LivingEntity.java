@@ -133,10 +133,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);

@@ -14,8 +14,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
 }

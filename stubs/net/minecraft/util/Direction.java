@@ -26,10 +26,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		for (Direction direction : values())
 			if (direction.horizontalIndex == (horizontalIndex & 3))

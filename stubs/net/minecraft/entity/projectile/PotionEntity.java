@@ -16,8 +16,4 @@ public class PotionEntity extends Entity {
 		super(TYPE, world);
 		this.thrower = thrower;
 	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
 }

@@ -14,10 +14,6 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}
