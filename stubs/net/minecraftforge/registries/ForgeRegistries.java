@@ -23,7 +23,7 @@ public class ForgeRegistries {
 		for (String name : new String[]{"entity.dragon_fireball.explode", "entity.ender_dragon.shoot", "entity.generic.splash", "entity.rabbit.death",
 				"entity.rabbit.hurt", "entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt", "entity.skeleton_horse.death",
 				"entity.skeleton_horse.hurt", "entity.vex.ambient", "entity.vex.death", "entity.vex.hurt", "entity.zombie_villager.ambient",
-				"entity.zombie_villager.death", "entity.zombie_villager.hurt"})
+				"entity.zombie_villager.death", "entity.zombie_villager.hurt", "item.armor.equip_generic", "item.armor.equip_gold"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

@@ -8,6 +8,7 @@ public final class Material {
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true);
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, true);
+	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true);
 	private final MaterialColor color;
 	private final boolean solid;
 

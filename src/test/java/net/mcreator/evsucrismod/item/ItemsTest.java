@@ -110,7 +110,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void godArmourGivesEachPieceItsEffectAndArmourNamesItsTextureLayer() {
+	void godArmourGivesEachPieceItsEffectAndArmourNamesItsTextureLayerAndEquipSound() {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		Item[] pieces = {GodArmorItem.helmet, GodArmorItem.body, GodArmorItem.legs, GodArmorItem.boots};
 		Effect[] effects = {Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j};
@@ -127,6 +127,8 @@ class ItemsTest {
 		assertEquals("evsucrismod:textures/models/armor/stpunk__layer_2.png", GodArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("evsucrismod:textures/models/armor/gold_.png_layer_1.png", OurinhoItem.body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		assertEquals("evsucrismod:textures/models/armor/gold_.png_layer_2.png", OurinhoItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("item.armor.equip_generic", helmet.func_200880_d().func_200899_b().getRegistryName().func_110623_a());
+		assertEquals("item.armor.equip_gold", ((ArmorItem) OurinhoItem.body).func_200880_d().func_200899_b().getRegistryName().func_110623_a());
 	}
 
 	@Test
