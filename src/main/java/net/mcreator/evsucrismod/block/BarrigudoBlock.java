@@ -93,7 +93,7 @@ public class BarrigudoBlock extends EvsucrismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BarrigudoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BarrigudoBlock.block, 1));
 		}
 	}
 }

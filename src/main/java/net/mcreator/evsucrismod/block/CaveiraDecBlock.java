@@ -74,7 +74,7 @@ public class CaveiraDecBlock extends EvsucrismodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_197873_a(0.6, 0, 0.6, 0.3, 0.4, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -94,12 +94,12 @@ public class CaveiraDecBlock extends EvsucrismodModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class CaveiraDecBlock extends EvsucrismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CaveiraDecBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CaveiraDecBlock.block, 1));
 		}
 	}
 }

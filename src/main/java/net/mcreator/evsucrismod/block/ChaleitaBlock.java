@@ -75,7 +75,7 @@ public class ChaleitaBlock extends EvsucrismodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
     		final Vec3d offset = blockstate.func_191059_e(world, pos);
-			switch((Direction)blockstate.func_177229_b(FACING)) {
+			switch(blockstate.func_177229_b(FACING)) {
 				case NORTH:
     				return VoxelShapes.func_197873_a(0.2, 0.0, 0.2, 0.7000000000000001, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
@@ -111,7 +111,7 @@ public class ChaleitaBlock extends EvsucrismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChaleitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChaleitaBlock.block, 1));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.evsucrismod.EvsucrismodModElements;
 import net.mcreator.evsucrismod.procedures.JumperTier6OnBlockRightClickedProcedure;
@@ -38,8 +37,8 @@ public class JumperTier6Block extends EvsucrismodModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78029_e))
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78029_e))
                 .setRegistryName(block.getRegistryName()));
     }
 

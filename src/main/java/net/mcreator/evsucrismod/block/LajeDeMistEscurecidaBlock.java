@@ -2,7 +2,6 @@ package net.mcreator.evsucrismod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.evsucrismod.EvsucrismodModElements;
 import net.minecraft.block.Block;
@@ -29,7 +28,7 @@ public class LajeDeMistEscurecidaBlock extends EvsucrismodModElements.ModElement
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 

@@ -75,7 +75,7 @@ public class XicaraDeChaBlock extends EvsucrismodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.4, 0, 0.4, 0.7000000000000001, 0.4,
 							0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -114,7 +114,7 @@ public class XicaraDeChaBlock extends EvsucrismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(XicaraDeChaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(XicaraDeChaBlock.block, 1));
 		}
 	}
 }

@@ -98,12 +98,12 @@ public class EsqueletoDouradoEntity extends EvsucrismodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 8;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151006_E, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151006_E, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OurinhoItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OurinhoItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OurinhoItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(OurinhoItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151006_E, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151006_E, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OurinhoItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OurinhoItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OurinhoItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(OurinhoItem.boots, 1));
 		}
 
 		@Override
@@ -129,25 +129,22 @@ public class EsqueletoDouradoEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OssoDouradoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OssoDouradoItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.skeleton.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.skeleton.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.skeleton.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -181,13 +178,13 @@ public class EsqueletoDouradoEntity extends EvsucrismodModElements.ModElement {
 				Entity entity = this;
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) x + random.nextFloat();
-					double d1 = (double) y + random.nextFloat();
-					double d2 = (double) z + random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.5000000014901161D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.5000000014901161D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.5000000014901161D;
+					double d3 = (random.nextFloat() - 0.5D) * 1.5000000014901161D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.5000000014901161D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.5000000014901161D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 				}
 			}

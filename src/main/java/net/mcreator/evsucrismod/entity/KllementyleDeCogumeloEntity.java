@@ -3,7 +3,6 @@ package net.mcreator.evsucrismod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.evsucrismod.EvsucrismodModElements;
 import net.minecraft.block.Blocks;
@@ -60,8 +59,8 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)).func_206830_a("kllementyle_de_cogumelo")
 						.setRegistryName("kllementyle_de_cogumelo");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("kllementyle_de_cogumelo_spawn_egg"));
 	}
 
@@ -129,12 +128,12 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt")); }
+		public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt")); }
 
-		public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death")); }
+		public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death")); }
 
 		@Override
 		protected void func_110147_ax() {
@@ -147,7 +146,7 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.000);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.evsucrismod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.evsucrismod.EvsucrismodModElements;
 import net.minecraft.block.Blocks;
@@ -60,8 +59,8 @@ public class KllementyleDeTerraEntity extends EvsucrismodModElements.ModElement 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f))
 						.func_206830_a("kllementyle_de_terra").setRegistryName("kllementyle_de_terra");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10079488, -16751104,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -16751104,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("kllementyle_de_terra_spawn_egg"));
 	}
@@ -125,7 +124,7 @@ public class KllementyleDeTerraEntity extends EvsucrismodModElements.ModElement 
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -139,18 +138,18 @@ public class KllementyleDeTerraEntity extends EvsucrismodModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196658_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196658_i, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2f, 2f).func_206830_a("olho_boss").setRegistryName("olho_boss");
 		elements.entities.add(() -> entity);
@@ -122,7 +122,7 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -135,22 +135,22 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PerolaElementalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PerolaElementalItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
@@ -194,14 +194,14 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 				double _z = this.func_226281_cx_();
 				Entity entity = this;
 				Random random = this.field_70146_Z;
-				for (int _i = 0; _i < (int) (4); _i++) {
+				for (int _i = 0; _i < 4; _i++) {
 					double x = _x + random.nextFloat();
 					double y = _y + random.nextFloat();
 					double z = _z + random.nextFloat();
 					int l = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					field_70170_p.func_195594_a(ParticleTypes.field_197623_p, x, y, z, d3, d4, d5);
 				}
 			}

@@ -62,7 +62,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("olho_mistico").setRegistryName("olho_mistico");
 		elements.entities.add(() -> entity);
@@ -115,7 +115,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -128,22 +128,22 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CifreMisticoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CifreMisticoItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 				double _z = this.func_226281_cx_();
 				Entity entity = this;
 				Random random = this.field_70146_Z;
-				for (int _i = 0; _i < (int) (0); _i++)
+				for (int _i = 0; _i < 0; _i++)
 					field_70170_p.func_195594_a(ParticleTypes.field_197623_p, (float) _x + 0.5 + (random.nextFloat() - 0.5) * 0.1,
 							(float) _y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5, (float) _z + 0.5 + (random.nextFloat() - 0.5) * 0.1, 0, 0, 0);
 			}

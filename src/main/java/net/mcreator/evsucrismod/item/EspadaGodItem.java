@@ -55,7 +55,7 @@ public class EspadaGodItem extends EvsucrismodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

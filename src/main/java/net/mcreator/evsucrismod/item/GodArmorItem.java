@@ -57,12 +57,12 @@ public class GodArmorItem extends EvsucrismodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(PedacoDiamanteItem.block, (int) (1)));
+						new ItemStack(Items.field_151043_k, 1), new ItemStack(PedacoDiamanteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

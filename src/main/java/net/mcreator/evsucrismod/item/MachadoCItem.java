@@ -45,7 +45,7 @@ public class MachadoCItem extends EvsucrismodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
+								new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_191525_da, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("machado_c"));

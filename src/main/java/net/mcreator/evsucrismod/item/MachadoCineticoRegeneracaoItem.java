@@ -54,7 +54,7 @@ public class MachadoCineticoRegeneracaoItem extends EvsucrismodModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+								new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -99,12 +98,12 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 				double y = player.func_226278_cu_();
 				double z = player.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(player, (s) -> {
-					return s.func_77973_b() == (new ItemStack(CristalItem.block, (int) (1))).func_77973_b();
+					return s.func_77973_b() == (new ItemStack(CristalItem.block, 1)).func_77973_b();
 				});
 				if ((stack == ItemStack.field_190927_a)) {
 					for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = player.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(CristalItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(CristalItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +116,7 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 					});
 					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(CristalItem.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(CristalItem.block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, player)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -160,12 +159,12 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CristalItem.block, (int) (1));
+			return new ItemStack(CristalItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CristalItem.block, (int) (1));
+			return new ItemStack(CristalItem.block, 1);
 		}
 
 		@Override
@@ -201,17 +200,17 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * (double) 0.2F, dz, 3, 12.0F);
+		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 3, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(2);
@@ -222,7 +221,7 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -42,8 +42,8 @@ public class PaCItem extends EvsucrismodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pa_c"));

@@ -43,8 +43,8 @@ public class PicaretaSucrisDiamondRedstoneObisidianItem extends EvsucrismodModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picareta_sucris_diamond_redstone_obisidian"));
