@@ -117,8 +117,8 @@ public class AcoVivoEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bool) {
-			super.func_213333_a(source, looting, bool);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 

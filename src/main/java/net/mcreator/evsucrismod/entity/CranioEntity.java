@@ -79,14 +79,14 @@ public class CranioEntity extends EvsucrismodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelBabeue7a(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelCranio(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("evsucrismod:textures/cranio_2.png");
 					}
 				});
 	}
-	public static class ModelBabeue7a extends EntityModel<Entity> {
+	public static class ModelCranio extends EntityModel<Entity> {
 		public ModelRenderer shape1;
 		public ModelRenderer shape2;
 		public ModelRenderer shape3;
@@ -99,7 +99,7 @@ public class CranioEntity extends EvsucrismodModElements.ModElement {
 		public ModelRenderer shape10;
 		public ModelRenderer shape11;
 		public ModelRenderer shape12;
-		public ModelBabeue7a() {
+		public ModelCranio() {
 			field_78090_t = 39;
 			field_78089_u = 27;
 			shape8 = new ModelRenderer(this, 0, 0);
@@ -140,7 +140,7 @@ public class CranioEntity extends EvsucrismodModElements.ModElement {
 			shape9.func_228301_a_(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
@@ -212,7 +212,7 @@ public class CranioEntity extends EvsucrismodModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override

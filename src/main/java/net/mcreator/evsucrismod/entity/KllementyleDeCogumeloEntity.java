@@ -151,15 +151,15 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 	}
 
 	public static class Modelbixincabecudooanda extends EntityModel<Entity> {
-		public ModelRenderer Cabea;
+		public ModelRenderer Cabeca;
 		public ModelRenderer PernaDireita;
-		public ModelRenderer BraoEsquerdo;
-		public ModelRenderer BraoDireito;
+		public ModelRenderer BracoEsquerdo;
+		public ModelRenderer BracoDireito;
 		public ModelRenderer PernaEsquerda;
 		public ModelRenderer flor1;
 		public ModelRenderer flor2;
 		public ModelRenderer shape12;
-		public ModelRenderer Cabea2;
+		public ModelRenderer Cabeca2;
 
 		public Modelbixincabecudooanda() {
 			field_78090_t = 64;
@@ -173,37 +173,37 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 			shape12.func_78793_a(-0.9F, 11.1F, 1.8F);
 			shape12.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F);
 
-			Cabea2 = new ModelRenderer(this, 0, 0);
-			Cabea2.func_78793_a(1.0F, 2.0F, 1.0F);
-			Cabea2.func_228301_a_(0.0F, 0.0F, 0.0F, 6.0F, 6.0F, 6.0F, 0.0F);
+			Cabeca2 = new ModelRenderer(this, 0, 0);
+			Cabeca2.func_78793_a(1.0F, 2.0F, 1.0F);
+			Cabeca2.func_228301_a_(0.0F, 0.0F, 0.0F, 6.0F, 6.0F, 6.0F, 0.0F);
 
-			BraoDireito = new ModelRenderer(this, 0, 12);
-			BraoDireito.func_78793_a(-2.9F, 14.4F, 1.0F);
-			BraoDireito.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F);
-			setRotateAngle(BraoDireito, 0.0F, 0.0F, 0.4098033F);
+			BracoDireito = new ModelRenderer(this, 0, 12);
+			BracoDireito.func_78793_a(-2.9F, 14.4F, 1.0F);
+			BracoDireito.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(BracoDireito, 0.0F, 0.0F, 0.4098033F);
 
 			flor2 = new ModelRenderer(this, 9, 16);
 			flor2.func_78793_a(-0.9F, 11.5F, 0.8F);
 			flor2.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 3.0F, 0.0F);
 
-			BraoEsquerdo = new ModelRenderer(this, 0, 12);
-			BraoEsquerdo.func_78793_a(2.2F, 14.8F, 1.0F);
-			BraoEsquerdo.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F);
-			setRotateAngle(BraoEsquerdo, 0.0F, 0.0F, -0.4098033F);
+			BracoEsquerdo = new ModelRenderer(this, 0, 12);
+			BracoEsquerdo.func_78793_a(2.2F, 14.8F, 1.0F);
+			BracoEsquerdo.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(BracoEsquerdo, 0.0F, 0.0F, -0.4098033F);
 
 			PernaDireita = new ModelRenderer(this, 0, 12);
 			PernaDireita.func_78793_a(-2.0F, 20.0F, 1.0F);
 			PernaDireita.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F);
 
-			Cabea = new ModelRenderer(this, 24, 0);
-			Cabea.func_78793_a(-3.9F, 12.0F, -2.2F);
-			Cabea.func_228301_a_(0.0F, 0.0F, 0.0F, 8.0F, 2.0F, 8.0F, 0.0F);
+			Cabeca = new ModelRenderer(this, 24, 0);
+			Cabeca.func_78793_a(-3.9F, 12.0F, -2.2F);
+			Cabeca.func_228301_a_(0.0F, 0.0F, 0.0F, 8.0F, 2.0F, 8.0F, 0.0F);
 
 			flor1 = new ModelRenderer(this, 7, 19);
 			flor1.func_78793_a(-1.9F, 11.5F, 1.8F);
 			flor1.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
 
-			Cabea.func_78792_a(Cabea2);
+			Cabeca.func_78792_a(Cabeca2);
 		}
 
 		@Override
@@ -211,11 +211,11 @@ public class KllementyleDeCogumeloEntity extends EvsucrismodModElements.ModEleme
 				float red, float green, float blue, float alpha) {
 			PernaEsquerda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			shape12.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BraoDireito.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			BracoDireito.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			flor2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BraoEsquerdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			BracoEsquerdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			PernaDireita.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Cabea.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Cabeca.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			flor1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 

@@ -154,7 +154,7 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -176,7 +176,7 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -238,14 +238,14 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 			shape4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

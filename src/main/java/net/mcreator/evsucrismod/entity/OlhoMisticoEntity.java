@@ -83,7 +83,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelNewProject(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelOlhoMistico(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("evsucrismod:textures/olho_pronto.png");
@@ -147,7 +147,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -169,7 +169,7 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -194,11 +194,11 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 		}
 	}
 
-	public static class ModelNewProject extends EntityModel<Entity> {
+	public static class ModelOlhoMistico extends EntityModel<Entity> {
 		public ModelRenderer shape1;
 		public ModelRenderer shape2;
 		public ModelRenderer shape3;
-		public ModelNewProject() {
+		public ModelOlhoMistico() {
 			field_78090_t = 39;
 			field_78089_u = 27;
 
@@ -224,14 +224,14 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 			shape3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class AstolfinhoItem extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 300F;
 		}
 
