@@ -192,7 +192,6 @@ public class OlhoBossEntity extends EvsucrismodModElements.ModElement {
 				double _x = this.func_226277_ct_();
 				double _y = this.func_226278_cu_();
 				double _z = this.func_226281_cx_();
-				Entity entity = this;
 				Random random = this.field_70146_Z;
 				for (int _i = 0; _i < 4; _i++) {
 					double x = _x + random.nextFloat();

@@ -185,7 +185,6 @@ public class OlhoMisticoEntity extends EvsucrismodModElements.ModElement {
 				double _x = this.func_226277_ct_();
 				double _y = this.func_226278_cu_();
 				double _z = this.func_226281_cx_();
-				Entity entity = this;
 				Random random = this.field_70146_Z;
 				for (int _i = 0; _i < 0; _i++)
 					field_70170_p.func_195594_a(ParticleTypes.field_197623_p, (float) _x + 0.5 + (random.nextFloat() - 0.5) * 0.1,

@@ -94,9 +94,6 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-				double x = player.func_226277_ct_();
-				double y = player.func_226278_cu_();
-				double z = player.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(player, (s) -> {
 					return s.func_77973_b() == (new ItemStack(CristalItem.block, 1)).func_77973_b();
 				});
@@ -176,10 +173,6 @@ public class ManoplaMagicaItem extends EvsucrismodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {
 				this.func_70106_y();
